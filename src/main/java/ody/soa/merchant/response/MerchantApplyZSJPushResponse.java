@@ -1,0 +1,8 @@
+package ody.soa.merchant.response;
+
+import java.io.Serializable;
+
+import ody.soa.util.IBaseModel;
+
+public class MerchantApplyZSJPushResponse implements IBaseModel<MerchantApplyZSJPushResponse>, Serializable {
+}

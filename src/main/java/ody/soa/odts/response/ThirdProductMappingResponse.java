@@ -1,0 +1,81 @@
+package ody.soa.odts.response;
+
+import ody.soa.util.IBaseModel;
+
+public class ThirdProductMappingResponse implements IBaseModel<ThirdProductMappingResponse> {
+
+    private static final long serialVersionUID = 545762068354343584L;
+
+    // 渠道code
+    private String channelCode;
+
+    private Long storeId;
+    private Long storeMpId;
+
+    // 三方店铺code
+    private String thirdStoreCode;
+
+    // 三方商品编码
+    private String thirdProductCode;
+
+    //sku
+    private String skuId;
+
+    //三方店铺id
+    private String platformStoreId;
+    public String getChannelCode() {
+        return channelCode;
+    }
+
+    public void setChannelCode(String channelCode) {
+        this.channelCode = channelCode;
+    }
+
+    public Long getStoreId() {
+        return storeId;
+    }
+
+    public void setStoreId(Long storeId) {
+        this.storeId = storeId;
+    }
+
+    public Long getStoreMpId() {
+        return storeMpId;
+    }
+
+    public void setStoreMpId(Long storeMpId) {
+        this.storeMpId = storeMpId;
+    }
+
+    public String getThirdStoreCode() {
+        return thirdStoreCode;
+    }
+
+    public void setThirdStoreCode(String thirdStoreCode) {
+        this.thirdStoreCode = thirdStoreCode;
+    }
+
+    public String getThirdProductCode() {
+        return thirdProductCode;
+    }
+
+    public void setThirdProductCode(String thirdProductCode) {
+        this.thirdProductCode = thirdProductCode;
+    }
+
+    public String getSkuId() {
+        return skuId;
+    }
+
+    public void setSkuId(String skuId) {
+        this.skuId = skuId;
+    }
+
+    public String getPlatformStoreId() {
+        return platformStoreId;
+    }
+
+    public void setPlatformStoreId(String platformStoreId) {
+        this.platformStoreId = platformStoreId;
+    }
+}

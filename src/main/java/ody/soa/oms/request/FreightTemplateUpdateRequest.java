@@ -1,0 +1,18 @@
+package ody.soa.oms.request;
+
+import com.alibaba.fastjson.JSONObject;
+
+import ody.soa.SoaSdkRequest;
+import ody.soa.oms.FreightTemplateSoaService;
+import ody.soa.util.IBaseModel;
+import ody.soa.util.PageResponse;
+
+public class FreightTemplateUpdateRequest extends JSONObject implements SoaSdkRequest<FreightTemplateSoaService, PageResponse<JSONObject>>, IBaseModel<FreightTemplateUpdateRequest> {
+
+    private static final long serialVersionUID = 1L;
+
+    @Override
+    public String getClientMethod() {
+        return "update";
+    }
+}

@@ -1,0 +1,29 @@
+package ody.soa.ouser.response;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import ody.soa.util.IBaseModel;
+
+public class LoginByMobileResponse implements IBaseModel<LoginByMobileResponse> {
+	@ApiModelProperty("用户id")
+	private Long userId;
+
+	@ApiModelProperty("ut")
+	private String ut;
+
+	public Long getUserId() {
+		return userId;
+	}
+
+	public void setUserId(Long userId) {
+		this.userId = userId;
+	}
+
+	public String getUt() {
+		return ut;
+	}
+
+	public void setUt(String ut) {
+		this.ut = ut;
+	}
+}

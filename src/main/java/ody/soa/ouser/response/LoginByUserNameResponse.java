@@ -1,0 +1,33 @@
+package ody.soa.ouser.response;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import ody.soa.util.IBaseModel;
+
+/**
+ * 员工登录（基于用户名、密码）
+ */
+public class LoginByUserNameResponse implements IBaseModel<LoginByUserNameResponse> {
+
+    @ApiModelProperty("用户id")
+    private Long userId;
+
+    @ApiModelProperty("ut")
+    private String ut;
+
+    public Long getUserId() {
+        return userId;
+    }
+
+    public void setUserId(Long userId) {
+        this.userId = userId;
+    }
+
+    public String getUt() {
+        return ut;
+    }
+
+    public void setUt(String ut) {
+        this.ut = ut;
+    }
+}

@@ -1,0 +1,143 @@
+package ody.soa.ouser.response;
+
+import java.io.Serializable;
+import java.util.List;
+
+import ody.soa.util.IBaseModel;
+
+@Deprecated
+public class StoreCalendarResponse implements IBaseModel<StoreCalendarResponse>, Serializable {
+    private Long orgId;
+    private Long week;
+    private Long timeType;
+    private Long type;
+    private String cutTime;
+    private Long businessState;
+
+    List<StoreCalendarItemsDTO> storeCalendarItemsPOS;
+
+    private List<Long> orgIdList;
+    private String delivery;
+
+    public String getDelivery() {
+        return delivery;
+    }
+
+    public void setDelivery(String delivery) {
+        this.delivery = delivery;
+    }
+
+    public List<Long> getOrgIdList() {
+        return orgIdList;
+    }
+
+    public void setOrgIdList(List<Long> orgIdList) {
+        this.orgIdList = orgIdList;
+    }
+
+    public Long getOrgId() {
+        return orgId;
+    }
+
+    public void setOrgId(Long orgId) {
+        this.orgId = orgId;
+    }
+
+    public Long getWeek() {
+        return week;
+    }
+
+    public void setWeek(Long week) {
+        this.week = week;
+    }
+
+    public Long getTimeType() {
+        return timeType;
+    }
+
+    public void setTimeType(Long timeType) {
+        this.timeType = timeType;
+    }
+
+    public Long getType() {
+        return type;
+    }
+
+    public void setType(Long type) {
+        this.type = type;
+    }
+
+    public String getCutTime() {
+        return cutTime;
+    }
+
+    public void setCutTime(String cutTime) {
+        this.cutTime = cutTime;
+    }
+
+    public Long getBusinessState() {
+        return businessState;
+    }
+
+    public void setBusinessState(Long businessState) {
+        this.businessState = businessState;
+    }
+
+    public List<StoreCalendarItemsDTO> getStoreCalendarItemsPOS() {
+        return storeCalendarItemsPOS;
+    }
+
+    public void setStoreCalendarItemsPOS(List<StoreCalendarItemsDTO> storeCalendarItemsPOS) {
+        this.storeCalendarItemsPOS = storeCalendarItemsPOS;
+    }
+
+    public class StoreCalendarItemsDTO implements Serializable{
+
+
+        private Long storeCalendarId;
+        private List<Long> storeCalendarIdList;
+        private String beginDate;
+        private String endDate;
+
+        public List<Long> getStoreCalendarIdList() {
+            return storeCalendarIdList;
+        }
+
+        public void setStoreCalendarIdList(List<Long> storeCalendarIdList) {
+            this.storeCalendarIdList = storeCalendarIdList;
+        }
+
+        public Long getStoreCalendarId() {
+            return storeCalendarId;
+        }
+
+        public void setStoreCalendarId(Long storeCalendarId) {
+            this.storeCalendarId = storeCalendarId;
+        }
+
+        public String getBeginDate() {
+            return beginDate;
+        }
+
+        public void setBeginDate(String beginDate) {
+            this.beginDate = beginDate;
+        }
+
+        public String getEndDate() {
+            return endDate;
+        }
+
+        public void setEndDate(String endDate) {
+            this.endDate = endDate;
+        }
+
+        @Override
+        public String toString() {
+            return "StoreCalendarItemsPO{" +
+                    "storeCalendarId=" + storeCalendarId +
+                    ", beginDate='" + beginDate + '\'' +
+                    ", endDate='" + endDate + '\'' +
+                    '}';
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package ody.soa.product.request.model;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.math.BigDecimal;
+
+import ody.soa.util.BaseDTO;
+import ody.soa.util.IBaseModel;
+
+public class StockStockVirtualUnFreezeDTO extends BaseDTO implements IBaseModel<StockStockVirtualUnFreezeDTO> {
+
+    @ApiModelProperty(value = "店铺商品ID")
+    private Long itemId;
+
+    private Long merchantProductId;
+
+    private Long merchantId;
+
+    @ApiModelProperty(value = "仓库ID")
+    private Long warehouseId;
+
+    @ApiModelProperty(value = "单据类型编码")
+    private String billType;
+
+    @ApiModelProperty(value = "操作库存数量")
+    private BigDecimal stockNum;
+
+    @ApiModelProperty(value = "幂等唯一标识")
+    private String messageId;
+
+    @ApiModelProperty(value = "单据编号")
+    private String billCode;
+
+    @ApiModelProperty(value = "仓库类型:0:有实体仓 1:无实体仓（default：0）")
+    private Integer warehouseType;
+
+    @ApiModelProperty("业务类型(1-负库存支持)")
+    private String businessType;
+
+    private Long virtualFreezeJournalRecordId;
+
+    @ApiModelProperty("发货码")
+    private String thirdMerchantProductCode;
+
+    public String getThirdMerchantProductCode() {
+        return thirdMerchantProductCode;
+    }
+
+    public void setThirdMerchantProductCode(String thirdMerchantProductCode) {
+        this.thirdMerchantProductCode = thirdMerchantProductCode;
+    }
+
+    public Long getItemId() {
+        return itemId;
+    }
+
+    public void setItemId(Long itemId) {
+        this.itemId = itemId;
+    }
+
+    public Long getMerchantProductId() {
+        return merchantProductId;
+    }
+
+    public void setMerchantProductId(Long merchantProductId) {
+        this.merchantProductId = merchantProductId;
+    }
+
+    public Long getMerchantId() {
+        return merchantId;
+    }
+
+    public void setMerchantId(Long merchantId) {
+        this.merchantId = merchantId;
+    }
+
+    public Long getWarehouseId() {
+        return warehouseId;
+    }
+
+    public void setWarehouseId(Long warehouseId) {
+        this.warehouseId = warehouseId;
+    }
+
+    public String getBillType() {
+        return billType;
+    }
+
+    public void setBillType(String billType) {
+        this.billType = billType;
+    }
+
+    public BigDecimal getStockNum() {
+        return stockNum;
+    }
+
+    public void setStockNum(BigDecimal stockNum) {
+        this.stockNum = stockNum;
+    }
+
+    public String getMessageId() {
+        return messageId;
+    }
+
+    public void setMessageId(String messageId) {
+        this.messageId = messageId;
+    }
+
+    public String getBillCode() {
+        return billCode;
+    }
+
+    public void setBillCode(String billCode) {
+        this.billCode = billCode;
+    }
+
+    public Integer getWarehouseType() {
+        return warehouseType;
+    }
+
+    public void setWarehouseType(Integer warehouseType) {
+        this.warehouseType = warehouseType;
+    }
+
+    public String getBusinessType() {
+        return businessType;
+    }
+
+    public void setBusinessType(String businessType) {
+        this.businessType = businessType;
+    }
+
+    public Long getVirtualFreezeJournalRecordId() {
+        return virtualFreezeJournalRecordId;
+    }
+
+    public void setVirtualFreezeJournalRecordId(Long virtualFreezeJournalRecordId) {
+        this.virtualFreezeJournalRecordId = virtualFreezeJournalRecordId;
+    }
+}

@@ -1,0 +1,38 @@
+package ody.soa.product.response;
+
+import java.util.List;
+
+import ody.soa.util.IBaseModel;
+
+public class ThirdMpSyncRetryResponse implements IBaseModel<MdtProductPriceAuditResponse> {
+    private List<FailData> failList;
+
+    public List<FailData> getFailList() {
+        return failList;
+    }
+
+    public void setFailList(List<FailData> failList) {
+        this.failList = failList;
+    }
+
+    public static class FailData{
+        private Long storeMpId;
+        private String errMsg;
+
+        public Long getStoreMpId() {
+            return storeMpId;
+        }
+
+        public void setStoreMpId(Long storeMpId) {
+            this.storeMpId = storeMpId;
+        }
+
+        public String getErrMsg() {
+            return errMsg;
+        }
+
+        public void setErrMsg(String errMsg) {
+            this.errMsg = errMsg;
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package ody.soa.promotion.response;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+import lombok.Getter;
+import lombok.Setter;
+import ody.soa.util.IBaseModel;
+
+@Getter
+@Setter
+public class AlipayStoreResponse implements IBaseModel<AlipayStoreResponse>, Serializable {
+
+    /**
+     * 活动id
+     */
+    @ApiModelProperty("活动id")
+    private String activityId;
+
+    /**
+     * 优惠券名称
+     */
+    @ApiModelProperty("优惠券名称")
+    private String themeTitle;
+
+    /**
+     * 券面额（元）
+     */
+    @ApiModelProperty("券金额")
+    private BigDecimal couponValue;
+
+    /**
+     * 券使用限制
+     * 0表示无门槛
+     * 其他表示限制金额
+     */
+    @ApiModelProperty("券使用限制，0：无限制 其他：限制金额")
+    private BigDecimal useLimit;
+
+    /**
+     * 券类型
+     * 0是满金额，1是满折 2是折扣
+     */
+    @ApiModelProperty("券类型 0是满金额，1是满折 2是折扣")
+    private Integer couponDiscountType;
+
+    /**
+     * 领取状态 1 可领取  2 已领取
+     */
+    @ApiModelProperty("领取状态 1 可领取  2 已领取")
+    private Integer status;
+
+    /**
+     * 商家品牌log
+     */
+    @ApiModelProperty("商家品牌log")
+    private String logoUrl;
+
+    /**
+     * 卷详情图
+     */
+    @ApiModelProperty("卷详情图")
+    private String couponDetailsUrl;
+
+    /**
+     * 商品名称
+     */
+    @ApiModelProperty("商品名称")
+    private String goodsName;
+}
