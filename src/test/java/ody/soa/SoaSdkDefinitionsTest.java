@@ -2,6 +2,8 @@ package ody.soa;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -9,6 +11,7 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.core.ResolvableType;
 
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class SoaSdkDefinitionsTest {
@@ -19,15 +22,29 @@ class SoaSdkDefinitionsTest {
     @Test
     void everyListedRequestPassesItsConnectivityTest() throws Exception {
         try (SoaTestServer remote = new SoaTestServer()) {
-            List<Class<? extends SoaSdkRequest<?, ?>>> defines = SoaSdkController.listAll();
-            assertThat(defines).isNotEmpty();
+            assertThat(SoaSdkController.listAll()).isNotEmpty();
 
-            Map<String, String> failures = defines.stream()
+            Map<String, String> failures = SoaSdkController.listAll().stream()
                 .filter(c -> !LEFT_AS_THEY_ARE.contains(c.getName()))
                 .map(c -> new Object[] {c.getName(), SoaSdkController.testOne(c)})
                 .filter(r -> !((SoaSdkController.TestResult) r[1]).isPass())
                 .collect(Collectors.toMap(r -> (String) r[0], r -> ((SoaSdkController.TestResult) r[1]).getError(), (a, b) -> a));
             assertThat(failures).isEmpty();
         }
+    }
+
+    @Test
+    void aMethodTakingARequestIsBoundToThatRequest() {
+        List<String> misbound = new ArrayList<>();
+        for (Class<?> service : SoaSdkAutoConfiguration.dumpRegisteredClients().keySet()) {
+            for (Method method : service.getDeclaredMethods()) {
+                SoaSdkBind bind = method.getAnnotation(SoaSdkBind.class);
+                Class<?> input = ResolvableType.forMethodParameter(method, 0).resolveGeneric(0);
+                if (bind != null && input != null && SoaSdkRequest.class.isAssignableFrom(input) && input != bind.value()) {
+                    misbound.add(service.getSimpleName() + "." + method.getName() + " -> " + bind.value().getSimpleName());
+                }
+            }
+        }
+        assertThat(misbound).isEmpty();
     }
 }

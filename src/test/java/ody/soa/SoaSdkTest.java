@@ -7,11 +7,16 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
+import java.util.Map;
 
 import ody.soa.common.UploadService;
 import ody.soa.common.request.UploadByByteRequest;
 import ody.soa.common.response.UploadResponse;
+import ody.soa.crm.request.MemberUserRefreshRequest;
+import ody.soa.crm.response.MemberUserRefreshResponse;
+import ody.soa.promotion.request.PromotionGetPromotionPayTypeListRequest;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -33,13 +38,6 @@ class SoaSdkTest {
         remote.close();
     }
 
-    static class UploadBytesWarper extends SoaSdkRequestWarper<List<String>, UploadService, UploadResponse> {
-        @Override
-        public String getClientMethod() {
-            return "uploadByByte";
-        }
-    }
-
     static class NoSuchMethodRequest implements SoaSdkRequest<UploadService, UploadResponse> {
         @Override
         public String getClientMethod() {
@@ -56,25 +54,29 @@ class SoaSdkTest {
 
     @Test
     void sendsTheRequestToItsMethodAndAnswersTheTypedData() {
-        remote.reply = "{\"code\":\"0\",\"data\":{}}";
+        remote.reply = "{\"code\":\"0\",\"data\":{\"effectDeadline\":86400000}}";
+        MemberUserRefreshRequest request = new MemberUserRefreshRequest();
+        request.setUserId(7L);
 
-        UploadResponse reply = SoaSdk.invoke(new UploadByByteRequest());
+        MemberUserRefreshResponse reply = SoaSdk.invoke(request);
 
-        assertThat(reply).isInstanceOf(UploadResponse.class);
-        assertThat(remote.lastPath).isEqualTo("/back-product-web/ody.soa.common.UploadService/uploadByByte");
+        assertThat(reply.getEffectDeadline()).isEqualTo(new Date(86400000L));
+        assertThat(remote.lastPath).isEqualTo("/crm/ody.soa.crm.MemberLabelUserService/refresh");
         JSONObject input = JSON.parseObject(remote.lastBody);
         assertThat(input.getLong("companyId")).isEqualTo(2915L);
-        assertThat(input.getJSONObject("data").getString("clientMethod")).isEqualTo("uploadByByte");
+        assertThat(input.getJSONObject("data").getLong("userId")).isEqualTo(7L);
     }
 
     @Test
     void warperSendsItsValueInsteadOfItself() {
-        UploadBytesWarper request = new UploadBytesWarper();
-        request.setValue(Arrays.asList("a", "b"));
+        remote.reply = "{\"code\":\"0\",\"data\":{\"1\":[3,4]}}";
+        PromotionGetPromotionPayTypeListRequest request = new PromotionGetPromotionPayTypeListRequest();
+        request.setValue(Arrays.asList(1L, 2L));
 
-        SoaSdk.invoke(request);
+        Map<Long, List<Integer>> reply = SoaSdk.invoke(request);
 
-        assertThat(JSON.parseObject(remote.lastBody).getJSONArray("data")).containsExactly("a", "b");
+        assertThat(JSON.parseObject(remote.lastBody).getJSONArray("data")).containsExactly(1, 2);
+        assertThat(reply).containsEntry(1L, Arrays.asList(3, 4));
     }
 
     @Test

@@ -256,7 +256,7 @@ public interface CouponBackRead {
 	 * @param request 
 	 * @return
 	 */
-	@SoaSdkBind(CouponQueryCouponThemeStoreIdsRequest.class)
+	@SoaSdkBind(StoreCouponsReceiveRequest.class)
 	OutputDTO<Map<Long,Boolean>> storeCouponsReceive(InputDTO<StoreCouponsReceiveRequest> request);
 
 }

@@ -30,6 +30,6 @@ public interface GiftPackListPageReadService {
     /**
      * 根据类型获取活动礼包-分页（新首页）
      */
-    @SoaSdkBind(GiftPackGetGiftPackListRequest.class)
+    @SoaSdkBind(GiftPackGetGiftPackAndCouponListRequest.class)
     OutputDTO<PageResponse<GiftPackGetGiftPackAndCouponListResponse>> getGiftPackAndCouponListByPage(InputDTO<GiftPackGetGiftPackAndCouponListRequest> inputDTO);
 }

@@ -127,6 +127,6 @@ public interface MyCouponReadService {
 	 * @return java.util.List<ody.soa.promotion.response.MyCouponRuleResponse>
 	 */
 
-	@SoaSdkBind(ody.soa.promotion.request.DiscountPriceInputRequest.class)
+	@SoaSdkBind(ParterCouponInputRequest.class)
 	OutputDTO<List<MyCouponRuleResponse>> getDiscountRule(InputDTO<ParterCouponInputRequest> inputDTO);
 }

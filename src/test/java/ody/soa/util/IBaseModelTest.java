@@ -6,72 +6,43 @@ import com.odianyun.soa.OutputDTO;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
+
+import ody.soa.crm.request.MemberLabelDetailByIdsRequest;
 
 import org.junit.jupiter.api.Test;
 
 class IBaseModelTest {
 
-    public static class Model implements IBaseModel<Model> {
-        private String name;
-        private List<Long> ids;
-        private int count;
-
-        public String getName() {
-            return name;
-        }
-
-        public void setName(String name) {
-            this.name = name;
-        }
-
-        public List<Long> getIds() {
-            return ids;
-        }
-
-        public void setIds(List<Long> ids) {
-            this.ids = ids;
-        }
-
-        public int getCount() {
-            return count;
-        }
-
-        public void setCount(int count) {
-            this.count = count;
-        }
-    }
-
-    static Model model() {
-        Model model = new Model();
-        model.setName("m");
-        model.setIds(new ArrayList<>(Arrays.asList(1L, 2L)));
-        model.setCount(3);
+    static MemberLabelDetailByIdsRequest model() {
+        MemberLabelDetailByIdsRequest model = new MemberLabelDetailByIdsRequest();
+        model.setLabelName("vip");
+        model.setMemberLabelIds(new ArrayList<>(Arrays.asList(1L, 2L)));
+        model.setItemsPerPage(50);
         return model;
     }
 
     @Test
     void copiesAreDeep() {
-        Model source = model();
+        MemberLabelDetailByIdsRequest source = model();
 
-        Model byClass = source.copyTo(Model.class);
-        Model byInstance = source.copyTo(new Model());
-        Model from = new Model().copyFrom(source);
+        MemberLabelDetailByIdsRequest byClass = source.copyTo(MemberLabelDetailByIdsRequest.class);
+        MemberLabelDetailByIdsRequest byInstance = source.copyTo(new MemberLabelDetailByIdsRequest());
+        MemberLabelDetailByIdsRequest from = new MemberLabelDetailByIdsRequest().copyFrom(source);
 
-        for (Model copy : Arrays.asList(byClass, byInstance, from)) {
-            assertThat(copy.getName()).isEqualTo("m");
-            assertThat(copy.getCount()).isEqualTo(3);
-            assertThat(copy.getIds()).containsExactly(1L, 2L).isNotSameAs(source.getIds());
+        for (MemberLabelDetailByIdsRequest copy : Arrays.asList(byClass, byInstance, from)) {
+            assertThat(copy.getLabelName()).isEqualTo("vip");
+            assertThat(copy.getItemsPerPage()).isEqualTo(50);
+            assertThat(copy.getMemberLabelIds()).containsExactly(1L, 2L).isNotSameAs(source.getMemberLabelIds());
         }
-        source.getIds().add(4L);
-        assertThat(byClass.getIds()).containsExactly(1L, 2L);
+        source.getMemberLabelIds().add(4L);
+        assertThat(byClass.getMemberLabelIds()).containsExactly(1L, 2L);
     }
 
     @Test
     void toOutputDTOWrapsTheModelAsSuccess() {
-        Model model = model();
+        MemberLabelDetailByIdsRequest model = model();
 
-        OutputDTO<Model> output = model.toOutputDTO();
+        OutputDTO<MemberLabelDetailByIdsRequest> output = model.toOutputDTO();
 
         assertThat(output.getCode()).isEqualTo("0");
         assertThat(output.getData()).isSameAs(model);

@@ -6,11 +6,11 @@ import java.math.BigDecimal;
 import java.util.Date;
 
 import ody.soa.SoaSdkRequest;
-import ody.soa.opay.PayRefundService;
+import ody.soa.opay.PayFundTransferService;
 import ody.soa.opay.response.PayUniFundTransferResponse;
 import ody.soa.util.IBaseModel;
 
-public class PayUniFundTransferRequest implements SoaSdkRequest<PayRefundService, PayUniFundTransferResponse>, IBaseModel<PayUniFundTransferRequest> {
+public class PayUniFundTransferRequest implements SoaSdkRequest<PayFundTransferService, PayUniFundTransferResponse>, IBaseModel<PayUniFundTransferRequest> {
 
 	/**
 	 * 业务订单号 即原退单订单号 

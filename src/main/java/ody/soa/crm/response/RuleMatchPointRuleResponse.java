@@ -1,0 +1,6 @@
+package ody.soa.crm.response;
+
+import ody.soa.util.IBaseModel;
+
+public class RuleMatchPointRuleResponse implements IBaseModel<RuleMatchPointRuleResponse> {
+}

@@ -1,0 +1,6 @@
+package ody.soa.opay;
+
+import ody.soa.util.IBaseModel;
+
+public class PayConfigService implements IBaseModel<PayConfigService> {
+}
