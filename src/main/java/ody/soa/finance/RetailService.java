@@ -66,7 +66,7 @@ public interface RetailService {
     /**
      * 查询各端对账结果
      */
-    @SoaSdkBind(RetailQueryCheckedDataRequest.class)
+    @SoaSdkBind(RetailQueryCheckedDataByModuleRequest.class)
     OutputDTO<PageResponse<RetailQueryCheckedDataResponse>> queryCheckedDataByModule(InputDTO<RetailQueryCheckedDataByModuleRequest> inputDTO);
 
     /**

@@ -28,7 +28,7 @@ public abstract interface MerchantDeliverySettingService
   @SoaSdkBind(MerchantDeliverySettingAddRequest.class)
   public abstract OutputDTO<Long> addMerchantDeliverySetting(InputDTO<MerchantDeliverySettingAddRequest> inputDTO);
   
-  @SoaSdkBind(MerchantDeliverySettingAddRequest.class)
+  @SoaSdkBind(MerchantDeliverySettingUpdateRequest.class)
   public abstract OutputDTO<Long> updateMerchantDeliverySetting(InputDTO<MerchantDeliverySettingUpdateRequest> inputDTO);
   
   @SoaSdkBind(MerchantDeliverySettingStatusUpdateRequest.class)

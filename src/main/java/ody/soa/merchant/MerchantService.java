@@ -120,7 +120,7 @@ public abstract interface MerchantService
   @SoaSdkBind(QueryOrgSalesAreaListRequest.class)
   public abstract OutputDTO<List<QueryOrgSalesAreaListResponse>> queryOrgSalesAreaList(InputDTO<QueryOrgSalesAreaListRequest> inputDTO);
   
-  @SoaSdkBind(MerchantApplyZSJCallbackRequest.class)
+  @SoaSdkBind(MerchantApplyZSJPushRequest.class)
   public abstract OutputDTO<MerchantApplyZSJPushResponse> merchantApplyZSJPush(InputDTO<MerchantApplyZSJPushRequest> inputDTO);
   
   @SoaSdkBind(MerchantApplyZSJCallbackRequest.class)

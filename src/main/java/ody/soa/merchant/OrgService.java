@@ -57,7 +57,7 @@ public abstract interface OrgService
   @SoaSdkBind(OrgAddressQueryRequest.class)
   public abstract OutputDTO<List<OrgAddressQueryResponse>> queryOrgAddress(InputDTO<OrgAddressQueryRequest> inputDTO);
   
-  @SoaSdkBind(OrgAddressQueryRequest.class)
+  @SoaSdkBind(OrgInfoQueryByConditionRequest.class)
   public abstract OutputDTO<List<OrgPageResponse>> queryOrgInfoByCondition(InputDTO<OrgInfoQueryByConditionRequest> inputDTO);
   
   @SoaSdkBind(EnterpriseBindRequest.class)

@@ -243,7 +243,7 @@ public interface StoreService {
     /**
      * @description 根据storeCode查询门店信息
      */
-    @SoaSdkBind(QureyStoresByDepartmentIdRequest.class)
+    @SoaSdkBind(QureyStoresByStoreCodeRequest.class)
     OutputDTO<List<QueryStoresByStoreCodeResponse>> queryStoresByStoreCode(InputDTO<QureyStoresByStoreCodeRequest> inputDTO);
 
 
@@ -348,7 +348,7 @@ public interface StoreService {
     /**
      * @description 配送定位是否超范围
      */
-    @SoaSdkBind(StoreOrgInfoPOIRequest.class)
+    @SoaSdkBind(StoreCheckPoiRequest.class)
     OutputDTO<StoreCheckPoiResponse> inPolygon(InputDTO<StoreCheckPoiRequest> inputDTO);
 
 
@@ -370,7 +370,7 @@ public interface StoreService {
     /**
      * @description 分页参数查询store组织信息
      */
-    @SoaSdkBind(StoreQueryStoreOrgPageByParamsRequest.class)
+    @SoaSdkBind(StoreQueryStoreOrgPageByParamsCacheRequest.class)
     OutputDTO<List<StoreQueryStoreOrgPageByParamsCacheResponse>> queryStoreOrgPageByParamsCache(InputDTO<StoreQueryStoreOrgPageByParamsCacheRequest> inputDTO);
 
 

@@ -9,7 +9,7 @@ import ody.soa.finance.ContractService;
 import ody.soa.finance.response.ContractQueryContractByParamResponse;
 import ody.soa.util.IBaseModel;
 
-public class RefundAutoRefundRequest implements SoaSdkRequest<ContractService, List<ContractQueryContractByParamResponse>>, IBaseModel<ContractQueryContractByParamRequest> {
+public class RefundAutoRefundRequest implements SoaSdkRequest<ContractService, List<ContractQueryContractByParamResponse>>, IBaseModel<RefundAutoRefundRequest> {
 
     private List<SoAutoConfigVO> soAutoConfigVOS;
 

@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 
 import ody.soa.util.IBaseModel;
 
-public class RetailQuerySettlementResponse implements IBaseModel<RetailFailDataResponse> {
+public class RetailQuerySettlementResponse implements IBaseModel<RetailQuerySettlementResponse> {
 
     private Long id;
     private String code;

@@ -9,7 +9,7 @@ import ody.soa.util.IBaseModel;
 import ody.soa.util.PageRequest;
 
 public class RetailQuerySettlementStatisticsResponse extends PageRequest
-        implements SoaSdkRequest<FinanceService, Object>, IBaseModel<RetailImportRecordRequest> {
+        implements SoaSdkRequest<FinanceService, Object>, IBaseModel<RetailQuerySettlementStatisticsResponse> {
 
     private String channelCode;
     private String channelName;

@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 
 import ody.soa.util.IBaseModel;
 
-public class RetailQueryThirdServiceSettlementFreeResponse implements IBaseModel<RetailQueryBatchReturnedResponse> {
+public class RetailQueryThirdServiceSettlementFreeResponse implements IBaseModel<RetailQueryThirdServiceSettlementFreeResponse> {
 
     private String outOrderCode;
     private BigDecimal serviceAmount;

@@ -1,0 +1,15 @@
+package ody.soa.finance.request;
+
+import ody.soa.SoaSdkRequest;
+import ody.soa.finance.RetailService;
+import ody.soa.finance.response.RetailQueryCheckedDataResponse;
+import ody.soa.util.IBaseModel;
+import ody.soa.util.PageResponse;
+
+public class RetailQueryCheckedDataByModuleRequest implements SoaSdkRequest<RetailService, PageResponse<RetailQueryCheckedDataResponse>>, IBaseModel<RetailQueryCheckedDataByModuleRequest> {
+
+    @Override
+    public String getClientMethod() {
+        return "queryCheckedDataByModule";
+    }
+}

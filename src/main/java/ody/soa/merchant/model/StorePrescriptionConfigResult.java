@@ -1,0 +1,6 @@
+package ody.soa.merchant.model;
+
+import ody.soa.util.IBaseModel;
+
+public class StorePrescriptionConfigResult implements IBaseModel<StorePrescriptionConfigResult> {
+}
