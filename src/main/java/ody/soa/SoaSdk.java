@@ -8,6 +8,7 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 
 import ody.soa.constant.CommonConstant;
+import ody.soa.ouser.response.OutputUserDTO;
 
 import org.springframework.core.ResolvableType;
 
@@ -51,10 +52,22 @@ public class SoaSdk {
         if (reply == null) {
             return null;
         }
-        OutputDTO<R> output = (OutputDTO<R>) reply;
-        if (!CommonConstant.SUCCESS_CODE.equals(output.getCode())) {
-            throw new SoaSdkException.SoaSdkResponseException(output.getCode(), output.getErrorMessage());
+        if (reply instanceof OutputUserDTO) {
+            // 用户服务的返回: 只有code和data
+            OutputUserDTO<R> output = (OutputUserDTO<R>) reply;
+            return data(output.getCode(), output.getData(), null);
         }
-        return output.getData();
+        OutputDTO<R> output = (OutputDTO<R>) reply;
+        return data(output.getCode(), output.getData(), output.getErrorMessage());
+    }
+
+    /**
+     * 成功时返回数据, 否则抛出带远程code和错误信息的异常
+     */
+    private static <R> R data(String code, R data, String errorMessage) {
+        if (!CommonConstant.SUCCESS_CODE.equals(code)) {
+            throw new SoaSdkException.SoaSdkResponseException(code, errorMessage);
+        }
+        return data;
     }
 }

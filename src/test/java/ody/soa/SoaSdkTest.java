@@ -16,6 +16,7 @@ import ody.soa.common.request.UploadByByteRequest;
 import ody.soa.common.response.UploadResponse;
 import ody.soa.crm.request.MemberUserRefreshRequest;
 import ody.soa.crm.response.MemberUserRefreshResponse;
+import ody.soa.ouser.request.UserLoginRequest;
 import ody.soa.promotion.request.PromotionGetPromotionPayTypeListRequest;
 
 import org.junit.jupiter.api.AfterEach;
@@ -88,6 +89,17 @@ class SoaSdkTest {
                 assertThat(e.getCode()).isEqualTo("-1");
                 assertThat(e.getMessage()).isEqualTo("no such file");
             });
+    }
+
+    @Test
+    void aUserServiceReplyIsReadTheSameWay() {
+        remote.reply = "{\"code\":\"0\",\"data\":{\"ut\":\"token\"}}";
+        assertThat(SoaSdk.invoke(new UserLoginRequest()).getUt()).isEqualTo("token");
+
+        remote.reply = "{\"code\":\"400\"}";
+        assertThatThrownBy(() -> SoaSdk.invoke(new UserLoginRequest()))
+            .isInstanceOfSatisfying(SoaSdkException.SoaSdkResponseException.class,
+                e -> assertThat(e.getCode()).isEqualTo("400"));
     }
 
     @Test

@@ -87,7 +87,7 @@ public interface OrgService {
     OutputDTO<List<OrgAddressQueryResponse>> queryOrgAddress(InputDTO<OrgAddressQueryRequest> request);
 
 
-    @SoaSdkBind(OrgAddressQueryRequest.class)
+    @SoaSdkBind(OrgInfoQueryByConditionRequest.class)
     OutputDTO<List<OrgPageResponse>> queryOrgInfoByCondition(InputDTO<OrgInfoQueryByConditionRequest> request);
 
 }

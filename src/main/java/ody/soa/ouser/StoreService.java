@@ -160,7 +160,7 @@ public interface StoreService {
     @SoaSdkBind(value = QureyStoresByDepartmentIdRequest.class)
     OutputDTO<PageResponse<QueryStoresByDepartmentIdResponse>> queryStoresByDepartmentId(InputDTO<QureyStoresByDepartmentIdRequest> input);
 
-    @SoaSdkBind(value = QureyStoresByDepartmentIdRequest.class)
+    @SoaSdkBind(value = QureyStoresByStoreCodeRequest.class)
     OutputDTO<List<QueryStoresByStoreCodeResponse>> queryStoresByStoreCode(InputDTO<QureyStoresByStoreCodeRequest> input);
     /**
      * 可用门店信息查询

@@ -14,7 +14,7 @@ public class EmployeeDeleteRequest implements SoaSdkRequest<EmployeeService, Emp
 
     @Override
     public String getClientMethod() {
-        return "deleteUser";
+        return "deleteUserById";
     }
 
     public Long getUserId() {
