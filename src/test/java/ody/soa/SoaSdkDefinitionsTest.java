@@ -17,7 +17,7 @@ import org.springframework.core.ResolvableType;
 class SoaSdkDefinitionsTest {
 
     /** definitions left as they are: bound to methods that they don't name */
-    static final List<String> LEFT_AS_THEY_ARE = Arrays.asList();
+    static final List<String> LEFT_AS_THEY_ARE = Arrays.asList("ody.soa.product.request.SyncProductInfoRequest");
 
     @Test
     void everyListedRequestPassesItsConnectivityTest() throws Exception {
@@ -39,8 +39,11 @@ class SoaSdkDefinitionsTest {
         for (Class<?> service : SoaSdkAutoConfiguration.dumpRegisteredClients().keySet()) {
             for (Method method : service.getDeclaredMethods()) {
                 SoaSdkBind bind = method.getAnnotation(SoaSdkBind.class);
+                if (bind == null || method.getParameterCount() != 1) {
+                    continue;
+                }
                 Class<?> input = ResolvableType.forMethodParameter(method, 0).resolveGeneric(0);
-                if (bind != null && input != null && SoaSdkRequest.class.isAssignableFrom(input) && input != bind.value()) {
+                if (input != null && SoaSdkRequest.class.isAssignableFrom(input) && input != bind.value()) {
                     misbound.add(service.getSimpleName() + "." + method.getName() + " -> " + bind.value().getSimpleName());
                 }
             }

@@ -22,6 +22,10 @@ class SoaTestServer implements AutoCloseable {
 
     volatile String lastBody;
 
+    static {
+        System.setProperty("sun.net.httpserver.nodelay", "true");
+    }
+
     SoaTestServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         server.createContext("/", exchange -> {

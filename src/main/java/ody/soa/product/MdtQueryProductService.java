@@ -44,13 +44,13 @@ public interface MdtQueryProductService {
     @SoaSdkBind(MdtQueryStoreProductRequest.class)
     OutputDTO<List<MdtQueryStoreProductListResponse>> queryStoreProductList(InputDTO<MdtQueryStoreProductRequest> request);
 
-    @SoaSdkBind(MdtQueryStoreProductRequest.class)
+    @SoaSdkBind(MdtQueryMerchantProductListRequest.class)
     OutputDTO<List<MdtQueryMerchantProductListResponse>> queryMerchantProductList(InputDTO<MdtQueryMerchantProductListRequest> request);
 
-    @SoaSdkBind(MdtQueryStoreProductRequest.class)
+    @SoaSdkBind(MdtQueryMerchantProductPageRequest.class)
     OutputDTO<List<MdtQueryMerchantProductPageResponse>> queryMerchantProductPage(InputDTO<MdtQueryMerchantProductPageRequest> request);
 
-    @SoaSdkBind(MdtQueryStoreProductRequest.class)
+    @SoaSdkBind(MdtQueryMerchantProductCountRequest.class)
     OutputDTO<MdtQueryMerchantProductCountResponse> queryMerchantProductCount(InputDTO<MdtQueryMerchantProductCountRequest> request);
 
     /**

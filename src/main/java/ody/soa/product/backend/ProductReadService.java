@@ -52,7 +52,7 @@ public interface ProductReadService {
      * @param request
      * @return
      */
-    @SoaSdkBind(StoreProductQueryRequest.class)
+    @SoaSdkBind(StoreProductQueryCodeRequest.class)
     OutputDTO<List<StoreProductResponse>> storeProductList(InputDTO<StoreProductQueryCodeRequest> request);
 
     /**

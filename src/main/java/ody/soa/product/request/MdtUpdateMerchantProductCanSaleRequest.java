@@ -25,7 +25,7 @@ public class MdtUpdateMerchantProductCanSaleRequest extends SoaSdkRequestWarper<
 
     @Override
     public String getClientMethod() {
-        return "mdtUpdateMerchantProductCanSaleRequest";
+        return "updateMerchantProductCanSale";
     }
 
     public String getSerialNo() {

@@ -23,7 +23,7 @@ public class MdtUpdateMerchantProductStockRequest extends SoaSdkRequestWarper<Md
 
     @Override
     public String getClientMethod() {
-        return "mdtUpdateMerchantProductStockRequest";
+        return "updateMerchantProductStock";
     }
 
     public String getSerialNo() {

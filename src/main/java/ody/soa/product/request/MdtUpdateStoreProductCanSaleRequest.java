@@ -25,7 +25,7 @@ public class MdtUpdateStoreProductCanSaleRequest extends SoaSdkRequestWarper<Mdt
 
     @Override
     public String getClientMethod() {
-        return "mdtUpdateStoreProductCanSaleRequest";
+        return "updateStoreProductCanSale";
     }
 
     public String getSerialNo() {

@@ -11,7 +11,7 @@ public class StoreProductDetailRequest implements SoaSdkRequest<ProductReadServi
     private ResultSwitch resultSwitch;
     @Override
     public String getClientMethod() {
-        return "getProductDetail";
+        return "getStoreProductDetail";
     }
 
     public Long getId() {

@@ -1,0 +1,6 @@
+package ody.soa.product;
+
+import ody.soa.util.IBaseModel;
+
+public class WarehouseReadService implements IBaseModel<WarehouseReadService> {
+}

@@ -1,0 +1,6 @@
+package ody.soa.product.request.model;
+
+import ody.soa.util.IBaseModel;
+
+public class StockStockOutDTO implements IBaseModel<StockStockOutDTO> {
+}
