@@ -16,6 +16,7 @@ import ody.soa.common.request.UploadByByteRequest;
 import ody.soa.common.response.UploadResponse;
 import ody.soa.crm.request.MemberUserRefreshRequest;
 import ody.soa.crm.response.MemberUserRefreshResponse;
+import ody.soa.oms.request.SmsSendTXMsgRequest;
 import ody.soa.ouser.request.UserLoginRequest;
 import ody.soa.promotion.request.PromotionGetPromotionPayTypeListRequest;
 
@@ -78,6 +79,12 @@ class SoaSdkTest {
 
         assertThat(JSON.parseObject(remote.lastBody).getJSONArray("data")).containsExactly(1, 2);
         assertThat(reply).containsEntry(1L, Arrays.asList(3, 4));
+    }
+
+    @Test
+    void aVoidMethodAnswersNull() {
+        assertThat(SoaSdk.invoke(new SmsSendTXMsgRequest())).isNull();
+        assertThat(remote.lastPath).endsWith("/ody.soa.oms.SendTxUserRemindSmsService/sendReturnsAmountRemindMessage");
     }
 
     @Test

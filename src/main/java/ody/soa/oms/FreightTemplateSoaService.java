@@ -29,7 +29,7 @@ public interface FreightTemplateSoaService {
     @SoaSdkBind(FreightTemplateAddRequest.class)
     OutputDTO<JSONObject> add(InputDTO<FreightTemplateAddRequest> request);
 
-    @SoaSdkBind(FreightTemplateAddRequest.class)
+    @SoaSdkBind(FreightTemplateUpdateRequest.class)
     OutputDTO<JSONObject> update(InputDTO<FreightTemplateUpdateRequest> request);
 
     @SoaSdkBind(FreightTemplateDistributionModeItemsRequest.class)

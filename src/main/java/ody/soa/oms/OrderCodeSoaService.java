@@ -14,7 +14,7 @@ import ody.soa.oms.request.OrderCodeListByCategorysRequest;
 @Api("OrderCodeSoaService")
 @SoaServiceClient(name = "oms-api", interfaceName = "ody.soa.oms.OrderCodeSoaService")
 public interface OrderCodeSoaService {
-    @SoaSdkBind(FreightTemplateListPageRequest.class)
+    @SoaSdkBind(OrderCodeListByCategorysRequest.class)
     OutputDTO<JSONObject> listByCategorys(InputDTO<OrderCodeListByCategorysRequest> request);
 
 

@@ -82,7 +82,7 @@ public interface OrderReturnService {
      * @param dto
      * @return
      */
-    @SoaSdkBind(value = OrderReturnAuditReturnRequest.class)
+    @SoaSdkBind(value = OrderReturnCancelRequest.class)
     OutputDTO<Boolean> cancelReturn(InputDTO<OrderReturnCancelRequest> dto);
 
     /**

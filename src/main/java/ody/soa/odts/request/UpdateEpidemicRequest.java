@@ -20,7 +20,7 @@ public class UpdateEpidemicRequest implements SoaSdkRequest<OrderQueryService, G
 
     @Override
     public String getClientMethod() {
-        return "GetNoPushOrderRequest";
+        return "updateEpidemicIsPush";
     }
 
     @Override

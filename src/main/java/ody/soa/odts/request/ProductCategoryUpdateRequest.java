@@ -1,0 +1,14 @@
+package ody.soa.odts.request;
+
+import ody.soa.SoaSdkRequest;
+import ody.soa.odts.PopClientService;
+import ody.soa.odts.response.PopResponse;
+import ody.soa.util.IBaseModel;
+
+public class ProductCategoryUpdateRequest implements SoaSdkRequest<PopClientService, PopResponse>, IBaseModel<ProductCategoryUpdateRequest> {
+
+    @Override
+    public String getClientMethod() {
+        return "updateCategory";
+    }
+}
