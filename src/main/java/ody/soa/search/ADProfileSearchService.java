@@ -15,7 +15,7 @@ import ody.soa.search.response.ADProfileSearchSearchResponse;
 @SoaServiceClient(name="search", interfaceName="ody.soa.search.ADProfileSearchService")
 public interface ADProfileSearchService {
 
-	@SoaSdkBind(CommunityProfileSearchSearchRequest.class)
+	@SoaSdkBind(ADProfileSearchSearchRequest.class)
 	public OutputDTO<ADProfileSearchSearchResponse> search(InputDTO<ADProfileSearchSearchRequest> inputDTO) throws Exception;
 
 }
