@@ -20,7 +20,7 @@ public class ChannelQuerySystemChannelsResponse extends PageRequest implements I
         this.channels = channels;
     }
 
-    public static class SystemChannelDTO {
+    public static class SystemChannelDTO implements Serializable {
         private String channelCode;
         private String channelName;
         private String channelType;
