@@ -12,7 +12,7 @@ import ody.soa.util.PageRequest;
 @Deprecated
 public class ChannelQuerySystemChannelsResponse extends PageRequest implements IBaseModel<ChannelQuerySystemChannelsResponse>,Serializable  {
 
-    public static class  SystemChannelDTO{
+    public static class  SystemChannelDTO implements Serializable{
         /**
          * 系统渠道编码
          */
