@@ -61,6 +61,22 @@ public class MdtProductInfoRequest extends SoaSdkRequestWarper<MdtProductInfoRes
         public void setCanSale(Integer canSale) {
             this.canSale = canSale;
         }
+
+        public BigDecimal getStock() {
+            return stock;
+        }
+
+        public void setStock(BigDecimal stock) {
+            this.stock = stock;
+        }
+
+        public BigDecimal getStockStrategy() {
+            return stockStrategy;
+        }
+
+        public void setStockStrategy(BigDecimal stockStrategy) {
+            this.stockStrategy = stockStrategy;
+        }
     }
 
     public String getSerialNo() {
