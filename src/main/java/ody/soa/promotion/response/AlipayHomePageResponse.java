@@ -28,7 +28,7 @@ public class AlipayHomePageResponse implements IBaseModel<AlipayHomePageResponse
 
     @Getter
     @Setter
-    public class AlipayHomePageCoupon {
+    public static class AlipayHomePageCoupon implements Serializable {
 
         @ApiModelProperty("活动id")
         private String activityId;
