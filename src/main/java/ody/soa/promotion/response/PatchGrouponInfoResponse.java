@@ -329,7 +329,7 @@ public class PatchGrouponInfoResponse implements IBaseModel<PatchGrouponInfoResp
         this.canShow = canShow;
     }
 
-    public class MerchantProductVO {
+    public static class MerchantProductVO implements IBaseModel<MerchantProductVO> {
         @ApiModelProperty("商品id")
         private Long mpId;
         @ApiModelProperty("商品名称")
