@@ -115,7 +115,7 @@ public class MedicalProfileSearchSearchRequest implements SoaSdkRequest<MedicalP
 			}
 
 			public MedicalProfileFieldCompare(Object value) {
-				this.searchCompare = SearchCompare.gt;
+				this.searchCompare = SearchCompare.et;
 				this.value = value;
 			}
 
