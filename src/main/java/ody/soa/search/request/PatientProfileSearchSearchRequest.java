@@ -248,7 +248,7 @@ public class PatientProfileSearchSearchRequest implements SoaSdkRequest<PatientP
             }
 
             public PatientProfileFieldCompare(Object value) {
-                this.searchCompare = SearchCompare.gt;;
+                this.searchCompare = SearchCompare.et;;
                 this.value = value;
             }
 
