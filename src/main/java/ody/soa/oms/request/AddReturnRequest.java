@@ -1,5 +1,6 @@
 package ody.soa.oms.request;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -86,7 +87,7 @@ public class AddReturnRequest implements SoaSdkRequest<OrderReturnService, AddRe
         return "addReturn";
     }
 
-    public static class AddReturnItemDTO {
+    public static class AddReturnItemDTO implements Serializable {
 
         /** 售后商品明细id */
         private Long id;

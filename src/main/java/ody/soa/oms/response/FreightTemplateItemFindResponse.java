@@ -1,5 +1,6 @@
 package ody.soa.oms.response;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -22,7 +23,7 @@ public class FreightTemplateItemFindResponse implements IBaseModel<FreightTempla
      */
     private PurchaseBean purchase;
 
-    public static class DistributionBean {
+    public static class DistributionBean implements Serializable {
         /**
          * 配送区域Id O2O 中级地区码 C端 0全国<br>
          */
@@ -146,7 +147,7 @@ public class FreightTemplateItemFindResponse implements IBaseModel<FreightTempla
         this.distribution = distribution;
     }
 
-    public static class PurchaseBean {
+    public static class PurchaseBean implements Serializable {
         /**
          * 包邮门槛
          */

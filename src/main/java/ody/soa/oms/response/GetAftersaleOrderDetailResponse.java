@@ -1,5 +1,6 @@
 package ody.soa.oms.response;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
@@ -392,7 +393,7 @@ public class GetAftersaleOrderDetailResponse implements IBaseModel<GetAftersaleO
 
     private List<DetailBean> itemList;
 
-	public static class DetailBean {
+	public static class DetailBean implements Serializable {
 
 		/**
 		 * 售后单物品关系id

@@ -2,10 +2,12 @@ package ody.soa.oms.response;
 
 import io.swagger.annotations.ApiModelProperty;
 
+import java.io.Serializable;
+
 /**
  * 获取支付网关图标和名称
  */
-public class PaymentGatewayResponse  {
+public class PaymentGatewayResponse implements Serializable  {
 
     @ApiModelProperty(value = "支付配置id")
     private Long paymentConfigId;

@@ -1,5 +1,6 @@
 package ody.soa.ouser.request;
 
+import java.io.Serializable;
 import java.util.List;
 
 import ody.soa.SoaSdkRequest;
@@ -26,7 +27,7 @@ public class ChannelCreateRequest extends BaseDTO implements SoaSdkRequest<Chann
         this.createList = createList;
     }
 
-    public static class ChannelCreateDTO {
+    public static class ChannelCreateDTO implements Serializable {
         private String channelCode;
         private String channelName;
         private String channelType;

@@ -1,5 +1,6 @@
 package ody.soa.ouser.request;
 
+import java.io.Serializable;
 import java.util.List;
 
 import ody.soa.SoaSdkRequest;
@@ -25,7 +26,7 @@ public class ChannelUpdateRequest extends BaseDTO implements SoaSdkRequest<Chann
         this.updateList = updateList;
     }
 
-    public static class ChannelUpdateDTO {
+    public static class ChannelUpdateDTO implements Serializable {
         private String channelCode;
         private String channelName;
         private String channelType;

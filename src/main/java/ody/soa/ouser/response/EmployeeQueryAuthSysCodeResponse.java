@@ -4,6 +4,7 @@ import com.odianyun.soa.annotation.ApiModelProperty;
 
 import io.swagger.annotations.ApiModel;
 
+import java.io.Serializable;
 import java.util.List;
 
 import ody.soa.util.IBaseModel;
@@ -17,7 +18,7 @@ public class EmployeeQueryAuthSysCodeResponse implements IBaseModel<EmployeeQuer
     private List<MallSysVO> sysVOList;
 
     @ApiModel("业务系统VO")
-    public static class MallSysVO {
+    public static class MallSysVO implements Serializable {
 
         @io.swagger.annotations.ApiModelProperty("业务系统名称")
         private String title;

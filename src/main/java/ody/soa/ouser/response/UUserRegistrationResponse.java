@@ -2,6 +2,7 @@ package ody.soa.ouser.response;
 
 import io.swagger.annotations.ApiModelProperty;
 
+import java.io.Serializable;
 import java.util.List;
 
 import ody.soa.util.BaseDTO;
@@ -27,7 +28,7 @@ public class UUserRegistrationResponse extends BaseDTO  implements IBaseModel<UU
                 '}';
     }
 
-    public static class UserVO{
+    public static class UserVO implements Serializable{
 
         @ApiModelProperty(value = "用户id")
         private Long userId ;

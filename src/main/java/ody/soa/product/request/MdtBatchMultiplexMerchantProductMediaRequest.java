@@ -1,5 +1,6 @@
 package ody.soa.product.request;
 
+import java.io.Serializable;
 import java.util.List;
 
 import ody.soa.SoaSdkRequest;
@@ -19,7 +20,7 @@ public class MdtBatchMultiplexMerchantProductMediaRequest implements SoaSdkReque
         return "batchMultiplexMerchantProductMedia";
     }
 
-    public static class MerchantProductMedia{
+    public static class MerchantProductMedia implements Serializable{
         private Long merchantId;
         private String skuId;
 

@@ -2,6 +2,7 @@ package ody.soa.product.request;
 
 import io.swagger.annotations.ApiModelProperty;
 
+import java.io.Serializable;
 import java.util.List;
 
 import ody.soa.SoaSdkRequest;
@@ -61,7 +62,7 @@ public class MdtUpdateStoreProductStockStrategyRequest implements SoaSdkRequest<
         this.dataList = dataList;
     }
 
-    public static class MdtProductDataDTO {
+    public static class MdtProductDataDTO implements Serializable {
 
         @ApiModelProperty("主数据标品ID")
         private String skuId;

@@ -1,5 +1,6 @@
 package ody.soa.product.request;
 
+import java.io.Serializable;
 import java.util.List;
 
 import ody.soa.SoaSdkRequest;
@@ -28,7 +29,7 @@ public class ProductGoodsCodeChangeRequest implements SoaSdkRequest<StoreProduct
     /**
      * 商品组合编码变更信息项
      */
-    public static class ProductGoodsCodeChangeItem {
+    public static class ProductGoodsCodeChangeItem implements Serializable {
         /**
          * 店铺id
          */

@@ -2,6 +2,7 @@ package ody.soa.product.request;
 
 import io.swagger.annotations.ApiModelProperty;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -74,7 +75,7 @@ public class SyncProductInfoAddMerchantProductRequest implements SoaSdkRequest<S
         this.channelCodeList = channelCodeList;
     }
 
-    public static class SyncProductDataDTO {
+    public static class SyncProductDataDTO implements Serializable {
 
         //标品id
         @ApiModelProperty(value = "主数据标品ID")

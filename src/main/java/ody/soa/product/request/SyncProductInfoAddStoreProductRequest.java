@@ -2,6 +2,7 @@ package ody.soa.product.request;
 
 import io.swagger.annotations.ApiModelProperty;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -63,7 +64,7 @@ public class SyncProductInfoAddStoreProductRequest implements SoaSdkRequest<Sync
         this.serialNo = serialNo;
     }
 
-    public static class SyncProductDataDTO {
+    public static class SyncProductDataDTO implements Serializable {
 
         @ApiModelProperty("主数据标品ID")
         private String skuId;

@@ -2,6 +2,7 @@ package ody.soa.product.request;
 
 import io.swagger.annotations.ApiModelProperty;
 
+import java.io.Serializable;
 import java.util.List;
 
 import ody.soa.SoaSdkRequest;
@@ -27,7 +28,7 @@ public class SyncStoreProductInfoRequest implements SoaSdkRequest<SyncProductInf
         this.dataList = dataList;
     }
 
-    public static class SyncStoreProductDataDTO {
+    public static class SyncStoreProductDataDTO implements Serializable {
 
         @ApiModelProperty("主数据标配ID")
         private String skuId;

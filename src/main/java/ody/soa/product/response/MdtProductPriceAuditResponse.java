@@ -1,5 +1,6 @@
 package ody.soa.product.response;
 
+import java.io.Serializable;
 import java.util.List;
 
 import ody.soa.util.IBaseModel;
@@ -8,7 +9,7 @@ public class MdtProductPriceAuditResponse implements IBaseModel<MdtProductPriceA
 
     private List<FailData> failList;
 
-    public static class FailData {
+    public static class FailData implements Serializable {
         private Long priceAuditId;
         private String reason;
 

@@ -1,5 +1,6 @@
 package ody.soa.product.response;
 
+import java.io.Serializable;
 import java.util.List;
 
 import ody.soa.util.IBaseModel;
@@ -15,7 +16,7 @@ public class ThirdMpSyncRetryResponse implements IBaseModel<MdtProductPriceAudit
         this.failList = failList;
     }
 
-    public static class FailData{
+    public static class FailData implements Serializable{
         private Long storeMpId;
         private String errMsg;
 

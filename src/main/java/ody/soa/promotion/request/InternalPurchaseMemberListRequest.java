@@ -2,6 +2,7 @@ package ody.soa.promotion.request;
 
 import io.swagger.annotations.ApiModelProperty;
 
+import java.io.Serializable;
 import java.util.List;
 
 import ody.soa.SoaSdkRequest;
@@ -51,7 +52,7 @@ public class InternalPurchaseMemberListRequest implements SoaSdkRequest<Internal
         this.platform = platform;
     }
 
-    public static class StoreProductDto {
+    public static class StoreProductDto implements Serializable {
         @ApiModelProperty(value = "店铺ID")
         private Long storeId;
 

@@ -2,6 +2,7 @@ package ody.soa.promotion.request;
 
 import io.swagger.annotations.ApiModelProperty;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -30,7 +31,7 @@ public class InternalPurchasePriceListRequest implements SoaSdkRequest<InternalP
         InternalPurchasePriceDtoList = internalPurchasePriceDtoList;
     }
 
-    public static class InternalPurchasePriceDto {
+    public static class InternalPurchasePriceDto implements Serializable {
 
         @ApiModelProperty(value = "商品ID")
         private Long mpId;

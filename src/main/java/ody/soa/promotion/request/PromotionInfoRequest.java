@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSONObject;
 
 import io.swagger.annotations.ApiModelProperty;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -149,7 +150,7 @@ public class PromotionInfoRequest implements SoaSdkRequest<PromotionDetailPageSe
         return "queryPromotionInfo";
     }
 
-    public static class ProductDTO {
+    public static class ProductDTO implements Serializable {
 
         @ApiModelProperty(value = "店铺商品id")
         private Long mpId;

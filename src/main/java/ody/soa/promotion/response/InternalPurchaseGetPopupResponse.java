@@ -2,6 +2,7 @@ package ody.soa.promotion.response;
 
 import io.swagger.annotations.ApiModelProperty;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
@@ -112,7 +113,7 @@ public class InternalPurchaseGetPopupResponse implements IBaseModel<InternalPurc
         this.purchaseMemberDate = purchaseMemberDate;
     }
 
-    public static class StoreDto {
+    public static class StoreDto implements Serializable {
         @ApiModelProperty("店铺ID")
         private Long storeId;
 

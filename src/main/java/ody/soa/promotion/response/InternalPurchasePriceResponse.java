@@ -2,6 +2,7 @@ package ody.soa.promotion.response;
 
 import io.swagger.annotations.ApiModelProperty;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -21,7 +22,7 @@ public class InternalPurchasePriceResponse implements IBaseModel<InternalPurchas
         this.internalPurchasePriceDtoList = internalPurchasePriceDtoList;
     }
 
-    public static class InternalPurchasePriceDto {
+    public static class InternalPurchasePriceDto implements Serializable {
 
         @ApiModelProperty("商品ID")
         private Long mpId;

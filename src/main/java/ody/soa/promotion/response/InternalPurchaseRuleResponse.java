@@ -2,6 +2,7 @@ package ody.soa.promotion.response;
 
 import io.swagger.annotations.ApiModelProperty;
 
+import java.io.Serializable;
 import java.util.List;
 
 import ody.soa.util.IBaseModel;
@@ -28,7 +29,7 @@ public class InternalPurchaseRuleResponse implements IBaseModel<InternalPurchase
     @ApiModelProperty("适用店铺List")
     private List<StoreDto> storeList;
 
-    public static class StoreDto{
+    public static class StoreDto implements Serializable{
         @ApiModelProperty("店铺ID")
         private String storeId;
         @ApiModelProperty("店铺名称")

@@ -2,6 +2,7 @@ package ody.soa.promotion.response;
 
 import io.swagger.annotations.ApiModelProperty;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
@@ -202,7 +203,7 @@ public class LotteryQueryInfoResponse implements IBaseModel<LotteryQueryInfoResp
         this.themeRefId = themeRefId;
     }
 
-    public static class AwardsVO{
+    public static class AwardsVO implements Serializable{
 
         @ApiModelProperty("奖项id")
         private Long id;

@@ -2,13 +2,15 @@ package ody.soa.social.response;
 
 import io.swagger.annotations.ApiModelProperty;
 
+import java.io.Serializable;
+
 import ody.soa.util.IBaseModel;
 
 public class QueryInnerTemplateDetailResponse extends MessageCenterBaseResponse implements IBaseModel<QueryInnerTemplateDetailResponse> {
 
     private InnerTemplateDetailVO data;
 
-    public static class InnerTemplateDetailVO {
+    public static class InnerTemplateDetailVO implements Serializable {
 
         @ApiModelProperty(value = "appId")
         private String appId;

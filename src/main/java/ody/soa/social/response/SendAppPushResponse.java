@@ -2,13 +2,15 @@ package ody.soa.social.response;
 
 import io.swagger.annotations.ApiModelProperty;
 
+import java.io.Serializable;
+
 import ody.soa.util.IBaseModel;
 
 public class SendAppPushResponse extends MessageCenterBaseResponse implements IBaseModel<SendAppPushResponse> {
 
     private SendAppPushRespVO data;
 
-    public static class SendAppPushRespVO {
+    public static class SendAppPushRespVO implements Serializable {
 
         @ApiModelProperty(value = "发送失败的错误代码")
         private String errorCode;

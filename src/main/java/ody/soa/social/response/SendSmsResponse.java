@@ -2,6 +2,7 @@ package ody.soa.social.response;
 
 import io.swagger.annotations.ApiModelProperty;
 
+import java.io.Serializable;
 import java.util.List;
 
 import ody.soa.util.IBaseModel;
@@ -13,7 +14,7 @@ public class SendSmsResponse extends MessageCenterBaseResponse implements IBaseM
     /**
      * 单条短信的具体发送详情
      */
-    public static class MsgSmsDetailVO{
+    public static class MsgSmsDetailVO implements Serializable{
 
         @ApiModelProperty(value ="创建时间")
         private String createTime;
@@ -229,7 +230,7 @@ public class SendSmsResponse extends MessageCenterBaseResponse implements IBaseM
     /**
      * 短信的详细信息
      */
-    public static class MsgSmsVO{
+    public static class MsgSmsVO implements Serializable{
 
         @ApiModelProperty(value ="appId")
         private Long appId;

@@ -1,6 +1,8 @@
 package ody.soa.odts.request.model;
 
-public class SysAppInfoDTO {
+import java.io.Serializable;
+
+public class SysAppInfoDTO implements Serializable {
 
     private Long storeId;
     private Long merchantId;

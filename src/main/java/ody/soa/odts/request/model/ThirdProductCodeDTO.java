@@ -1,6 +1,8 @@
 package ody.soa.odts.request.model;
 
-public class ThirdProductCodeDTO {
+import java.io.Serializable;
+
+public class ThirdProductCodeDTO implements Serializable {
 
     private String thirdProductCode;
 

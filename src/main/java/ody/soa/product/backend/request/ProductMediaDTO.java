@@ -1,9 +1,11 @@
 package ody.soa.product.backend.request;
 
+import java.io.Serializable;
+
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotNull;
 
-public class ProductMediaDTO {
+public class ProductMediaDTO implements Serializable {
 
     /**
      * 图片链接

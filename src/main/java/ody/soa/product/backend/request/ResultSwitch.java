@@ -1,6 +1,8 @@
 package ody.soa.product.backend.request;
 
-public class ResultSwitch {
+import java.io.Serializable;
+
+public class ResultSwitch implements Serializable {
 
     /**
      * 商品品类、商品类目

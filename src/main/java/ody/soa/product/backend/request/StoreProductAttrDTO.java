@@ -1,6 +1,8 @@
 package ody.soa.product.backend.request;
 
-public class StoreProductAttrDTO {
+import java.io.Serializable;
+
+public class StoreProductAttrDTO implements Serializable {
     private Long storeProductId;
     private String chineseName;
 

@@ -3,6 +3,8 @@ package ody.soa.product.backend.response;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
+import java.io.Serializable;
+
 import javax.validation.constraints.NotNull;
 
 /**
@@ -10,7 +12,7 @@ import javax.validation.constraints.NotNull;
  *
  */
 @ApiModel("组合商品表DTO")
-public class StandardMpCombineResponse {
+public class StandardMpCombineResponse implements Serializable {
 
     @NotNull
     @ApiModelProperty(value = "子商品id",notes="最大长度：19")

@@ -1,11 +1,12 @@
 package ody.soa.product.request.model;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 
 /**
  * 价格异常通知
  */
-public class MerchantPriceAbnormalDTO {
+public class MerchantPriceAbnormalDTO implements Serializable {
     /**
      * 商家主数据商品ID
      */

@@ -1,5 +1,6 @@
 package ody.soa.product.request.model;
 
+import java.io.Serializable;
 import java.util.List;
 
 import javax.validation.Valid;
@@ -32,7 +33,7 @@ public class ThirdMpSyncCallbackDTO implements IBaseModel<ThirdMpSyncCallbackDTO
         this.callbackList = callbackList;
     }
 
-    public static class CallbackInfo{
+    public static class CallbackInfo implements Serializable{
         @NotNull(message = "三方商品同步id不能为空")
         private Long thirdMpSyncId;
         @NotNull(message = "店铺商品Id不能为空")

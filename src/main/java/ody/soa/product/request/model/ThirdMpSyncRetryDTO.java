@@ -1,5 +1,6 @@
 package ody.soa.product.request.model;
 
+import java.io.Serializable;
 import java.util.List;
 
 import javax.validation.Valid;
@@ -42,7 +43,7 @@ public class ThirdMpSyncRetryDTO implements IBaseModel<ThirdMpSyncRetryDTO> {
         this.retryList = retryList;
     }
 
-    public static class RetryInfo{
+    public static class RetryInfo implements Serializable{
 
         private Long thirdMpSyncId;
         @NotNull(message = "店铺商品Id不能为空")
