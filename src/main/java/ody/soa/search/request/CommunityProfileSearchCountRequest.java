@@ -273,7 +273,7 @@ public class CommunityProfileSearchCountRequest implements SoaSdkRequest<Communi
             }
 
             public CommunityProfileFieldCompare(Object value) {
-                this.searchCompare = SearchCompare.gt;
+                this.searchCompare = SearchCompare.et;
                 this.value = value;
             }
 

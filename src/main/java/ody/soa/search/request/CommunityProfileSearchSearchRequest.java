@@ -264,7 +264,7 @@ public class CommunityProfileSearchSearchRequest implements SoaSdkRequest<Commun
             }
 
             public CommunityProfileFieldCompare(Object value) {
-                this.searchCompare = SearchCompare.gt;
+                this.searchCompare = SearchCompare.et;
                 this.value = value;
             }
 
