@@ -95,7 +95,7 @@ public class StoreCalendarResponse implements  IBaseModel<StoreCalendarResponse>
         this.storeCalendarItemsPOS = storeCalendarItemsPOS;
     }
 
-    public class StoreCalendarItemsDTO implements Serializable {
+    public static class StoreCalendarItemsDTO implements Serializable {
         private Long storeCalendarId;
         private List<Long> storeCalendarIdList;
         private String beginDate;
