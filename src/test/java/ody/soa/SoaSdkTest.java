@@ -19,6 +19,15 @@ import ody.soa.crm.response.MemberUserRefreshResponse;
 import ody.soa.oms.request.SmsSendTXMsgRequest;
 import ody.soa.ouser.request.UserLoginRequest;
 import ody.soa.promotion.request.PromotionGetPromotionPayTypeListRequest;
+import ody.soa.search.request.CommunityProfileSearchSearchRequest;
+import ody.soa.search.request.CommunityProfileSearchSearchRequest.CommunityProfileSearchCondition;
+import ody.soa.search.request.CommunityProfileSearchSearchRequest.CommunityProfileSearchCondition.CommunityProfileFieldCompare;
+import ody.soa.search.request.MedicalProfileSearchSearchRequest;
+import ody.soa.search.request.MedicalProfileSearchSearchRequest.MedicalProfileSearchCondition;
+import ody.soa.search.request.MedicalProfileSearchSearchRequest.MedicalProfileSearchCondition.MedicalProfileFieldCompare;
+import ody.soa.search.request.PatientProfileSearchSearchRequest;
+import ody.soa.search.request.PatientProfileSearchSearchRequest.PatientProfileSearchCondition;
+import ody.soa.search.request.PatientProfileSearchSearchRequest.PatientProfileSearchCondition.PatientProfileFieldCompare;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -85,6 +94,24 @@ class SoaSdkTest {
     void aVoidMethodAnswersNull() {
         assertThat(SoaSdk.invoke(new SmsSendTXMsgRequest())).isNull();
         assertThat(remote.lastPath).endsWith("/ody.soa.oms.SendTxUserRemindSmsService/sendReturnsAmountRemindMessage");
+    }
+
+    @Test
+    void aOneValueFieldCompareSearchesForEqualValues() {
+        PatientProfileSearchSearchRequest patients = new PatientProfileSearchSearchRequest();
+        patients.setPatientProfileSearchCondition(new PatientProfileSearchCondition(new PatientProfileFieldCompare("7")));
+        SoaSdk.invoke(patients);
+        assertThat(remote.lastBody).contains("\"searchCompare\":\"et\"").doesNotContain("\"gt\"");
+
+        MedicalProfileSearchSearchRequest medicals = new MedicalProfileSearchSearchRequest();
+        medicals.setMedicalProfileSearchCondition(new MedicalProfileSearchCondition(new MedicalProfileFieldCompare("7")));
+        SoaSdk.invoke(medicals);
+        assertThat(remote.lastBody).contains("\"searchCompare\":\"et\"").doesNotContain("\"gt\"");
+
+        CommunityProfileSearchSearchRequest communities = new CommunityProfileSearchSearchRequest();
+        communities.setCommunityProfileSearchCondition(new CommunityProfileSearchCondition(new CommunityProfileFieldCompare("7")));
+        SoaSdk.invoke(communities);
+        assertThat(remote.lastBody).contains("\"searchCompare\":\"et\"").doesNotContain("\"gt\"");
     }
 
     @Test
