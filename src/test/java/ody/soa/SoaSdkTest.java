@@ -19,6 +19,10 @@ import ody.soa.crm.response.MemberUserRefreshResponse;
 import ody.soa.oms.request.SmsSendTXMsgRequest;
 import ody.soa.ouser.request.UserLoginRequest;
 import ody.soa.promotion.request.PromotionGetPromotionPayTypeListRequest;
+import ody.soa.search.constant.SearchCompare;
+import ody.soa.search.request.ADProfileSearchSearchRequest;
+import ody.soa.search.request.ADProfileSearchSearchRequest.ADProfileSearchCondition;
+import ody.soa.search.request.ADProfileSearchSearchRequest.ADProfileSearchCondition.ADProfileFieldCompare;
 import ody.soa.search.request.CommunityProfileSearchSearchRequest;
 import ody.soa.search.request.CommunityProfileSearchSearchRequest.CommunityProfileSearchCondition;
 import ody.soa.search.request.CommunityProfileSearchSearchRequest.CommunityProfileSearchCondition.CommunityProfileFieldCompare;
@@ -28,6 +32,9 @@ import ody.soa.search.request.MedicalProfileSearchSearchRequest.MedicalProfileSe
 import ody.soa.search.request.PatientProfileSearchSearchRequest;
 import ody.soa.search.request.PatientProfileSearchSearchRequest.PatientProfileSearchCondition;
 import ody.soa.search.request.PatientProfileSearchSearchRequest.PatientProfileSearchCondition.PatientProfileFieldCompare;
+import ody.soa.search.request.UserSearchDetailSearchRequest;
+import ody.soa.search.request.UserSearchDetailSearchRequest.UserSearchCondition;
+import ody.soa.search.request.UserSearchDetailSearchRequest.UserSearchCondition.UserFieldCompare;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -112,6 +119,25 @@ class SoaSdkTest {
         communities.setCommunityProfileSearchCondition(new CommunityProfileSearchCondition(new CommunityProfileFieldCompare("7")));
         SoaSdk.invoke(communities);
         assertThat(remote.lastBody).contains("\"searchCompare\":\"et\"").doesNotContain("\"gt\"");
+    }
+
+    @Test
+    void aRangeFieldCompareSendsItsStringBoundsAsMinimumAndMaximum() {
+        UserSearchCondition users = new UserSearchCondition();
+        users.setUserFieldCompare(new UserFieldCompare("2026-01-01", "2026-12-31", SearchCompare.between));
+        UserSearchDetailSearchRequest userSearch = new UserSearchDetailSearchRequest();
+        userSearch.setUserSearchCondition(users);
+        SoaSdk.invoke(userSearch);
+        assertThat(remote.lastBody).contains("\"minValue\":\"2026-01-01\"", "\"maxValue\":\"2026-12-31\"")
+            .doesNotContain("\"userField\"");
+
+        ADProfileSearchCondition profiles = new ADProfileSearchCondition();
+        profiles.setAdProfileFieldCompare(new ADProfileFieldCompare("2026-01-01", "2026-12-31", SearchCompare.between));
+        ADProfileSearchSearchRequest profileSearch = new ADProfileSearchSearchRequest();
+        profileSearch.setAdProfileSearchCondition(profiles);
+        SoaSdk.invoke(profileSearch);
+        assertThat(remote.lastBody).contains("\"minValue\":\"2026-01-01\"", "\"maxValue\":\"2026-12-31\"")
+            .doesNotContain("\"adProfileField\"");
     }
 
     @Test

@@ -231,9 +231,10 @@ public class ADProfileSearchSearchRequest implements SoaSdkRequest<ADProfileSear
       public ADProfileFieldCompare() {
       }
 
-      public ADProfileFieldCompare(Object minValue, Object maxValue) {
+      public ADProfileFieldCompare(Object minValue, Object maxValue, SearchCompare searchCompare) {
         this.minValue = minValue;
         this.maxValue = maxValue;
+        this.searchCompare = searchCompare;
       }
 
       public ADProfileFieldCompare(String adProfileField, Object value) {

@@ -196,9 +196,10 @@ public class UserSearchDetailSearchRequest implements SoaSdkRequest<UserSearchLi
                 this.userField = userField;
             }
 
-            public UserFieldCompare(Object minValue,Object maxValue) {
+            public UserFieldCompare(Object minValue,Object maxValue,SearchCompare searchCompare) {
                 this.minValue = minValue;
                 this.maxValue = maxValue;
+                this.searchCompare = searchCompare;
             }
             public UserFieldCompare(String userField, Object value) {
                 this.userField = userField;
